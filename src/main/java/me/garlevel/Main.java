@@ -49,6 +49,7 @@ public class Main extends JavaPlugin implements Listener {
                     player.setAllowFlight(true);
                     player.sendMessage(
                         getConfig().getString("activated").replace("&", "§").replace("»", "»"));
+                    return true;
                 }
             } else {
                 player.sendMessage(
